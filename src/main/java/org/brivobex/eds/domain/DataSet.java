@@ -1,0 +1,9 @@
+package org.brivobex.eds.domain;
+
+/**
+ * 数据集
+ *
+ */
+public class DataSet {
+
+}

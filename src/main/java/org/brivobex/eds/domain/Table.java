@@ -1,0 +1,9 @@
+package org.brivobex.eds.domain;
+
+/**
+ * 表
+ *
+ */
+public class Table {
+
+}
